@@ -1,0 +1,6 @@
+// Compile-time stand-in for React Native's ReactActivityDelegate.
+package com.facebook.react;
+
+public class ReactActivityDelegate {
+  public ReactActivityDelegate(ReactActivity activity, String mainComponentName) {}
+}
