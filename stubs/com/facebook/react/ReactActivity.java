@@ -1,9 +1,7 @@
-// Compile-time stand-in for React Native's ReactActivity: only the members MainActivity overrides.
+// Compile-time stand-in for React Native's ReactActivity.
 package com.facebook.react;
 
-import android.app.Activity;
-
-public abstract class ReactActivity extends Activity {
+public abstract class ReactActivity extends android.app.Activity {
   protected abstract String getMainComponentName();
 
   protected abstract ReactActivityDelegate createReactActivityDelegate();
